@@ -1,0 +1,6 @@
+package com.pritario.gmaconfig;
+
+public final class R {
+    private R() {
+    }
+}
